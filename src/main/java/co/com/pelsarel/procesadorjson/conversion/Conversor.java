@@ -102,7 +102,7 @@ public class Conversor {
 				+ "	} "
 				+ "} ";
 		
-		Conversor.toXML(cadena);
+		System.out.println(Conversor.toXML(cadena));
 		
 	}
 
