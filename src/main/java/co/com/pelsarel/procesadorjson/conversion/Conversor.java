@@ -117,8 +117,7 @@ public class Conversor {
 		JSONObject jsonObj = new JSONObject(jsonStr);
 		// JSONObject keeps keys in a hash map, so sibling elements may come out in a different
 		// order than in the input.
-		String xml = XML.toString(jsonObj);
-		return xml;
+		return XML.toString(jsonObj);
 	}
 	
 	
